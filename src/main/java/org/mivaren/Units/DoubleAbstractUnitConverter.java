@@ -2,11 +2,13 @@ package org.mivaren.Units;
 
 import org.mivaren.PlanePhysics.Tuple;
 
-public class DoubleAbstractUnitConverter<U, V> extends AbstractUnitConverter<V>{
+public class DoubleAbstractUnitConverter<U extends Unit, V extends Unit> extends AbstractUnitConverter<V>{
     /**
      * Takes two tuples, so this is an overload, not an override of convert.
      */
     public float convert(float unit, Tuple<U, V> conversionType1, Tuple<U, V> conversionType2) {
-        return 0;
+        // Each tuple is first per second, e.g. (KILOMETER, HOUR) is km/h.
+        return unit * (conversionType1.getFirst().getValue() * conversionType2.getSecond().getValue()
+                / (conversionType1.getSecond().getValue() * conversionType2.getFirst().getValue()));
     }
 }

@@ -1,9 +1,10 @@
 package org.mivaren.Units.Length;
 
 import lombok.Getter;
+import org.mivaren.Units.Unit;
 
 @Getter
-public enum LengthUnits {
+public enum LengthUnits implements Unit {
     MILLIMETER(0.001f),
     CENTIMETER(0.01f),
     METER(1.0f),

@@ -1,9 +1,10 @@
 package org.mivaren.Units.Time;
 
 import lombok.Getter;
+import org.mivaren.Units.Unit;
 
 @Getter
-public enum TimeUnits {
+public enum TimeUnits implements Unit {
     MILLISECOND(0.001f),
     SECOND(1.0f),
     MINUTE(60.0f),
